@@ -621,7 +621,7 @@ adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 				linear4.setVisibility(View.VISIBLE);
 			}
 			else {
-				linear4.setVisibility(View.VISIBLE);
+				linear4.setVisibility(View.GONE);
 			}
 			
 			// Listeners are attached on every bind, not only when the row is inflated. A recycled

@@ -28,7 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,7 @@ public class Page1ActivityTest {
 	private static final String FOOTER = "\n\nMarathi funny Birthday status App -->>  https://play.google.com/store/apps/details?id=com.example.statusapp";
 
 	private MainActivity launcher;
+	private ActivityController<Page1Activity> screen;
 
 	/** Starts the app as its launcher does: the manifest's MAIN/LAUNCHER activity, then the screen it opens. */
 	private Page1Activity launch() {
@@ -45,7 +48,8 @@ public class Page1ActivityTest {
 		assertEquals(MainActivity.class.getName(), start.getComponent().getClassName());
 		launcher = Robolectric.buildActivity(MainActivity.class, start).setup().get();
 		Intent opened = shadowOf(launcher).getNextStartedActivity();
-		Page1Activity page = Robolectric.buildActivity(Page1Activity.class, opened).setup().get();
+		screen = Robolectric.buildActivity(Page1Activity.class, opened).setup();
+		Page1Activity page = screen.get();
 		idle();
 		return page;
 	}
@@ -151,6 +155,8 @@ public class Page1ActivityTest {
 			}
 		}
 		assertTrue(page.isFinishing());
+		screen.pause().stop().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 
 	@Test

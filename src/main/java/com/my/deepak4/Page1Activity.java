@@ -68,7 +68,7 @@ public class Page1Activity extends AppCompatActivity {
 adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -584,21 +584,21 @@ adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 				_view = _inflater.inflate(R.layout.quote, null);
 			}
 			
-			final LinearLayout linear8 = (LinearLayout) _view.findViewById(R.id.linear8);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final TextView textView2 = (TextView) _view.findViewById(R.id.textView2);
-			final LinearLayout linear10 = (LinearLayout) _view.findViewById(R.id.linear10);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
+			final LinearLayout linear8 = _view.findViewById(R.id.linear8);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final TextView textView2 = _view.findViewById(R.id.textView2);
+			final LinearLayout linear10 = _view.findViewById(R.id.linear10);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
 			
 			// The adapter was built on this same mlist, so indexing mlist here matches _data.
 			// Every entry must hold a non-null "quote", or toString() throws while the row is
 			// being drawn.
-			textView2.setText(mlist.get((int)_position).get("quote").toString());
+			textView2.setText(mlist.get(_position).get("quote").toString());
 			// Only the row whose position equals expand gets the fade and slide. The int position
 			// widens to double for the comparison, which is exact for list-sized values. No
 			// position is negative, so expand = -1 leaves every row without the animation.
@@ -637,7 +637,7 @@ adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 				public void onClick(View _view) {
 					// The copied text is the quote followed by a fixed footer line. A short toast
 					// confirms the copy.
-					ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); ClipData clip = ClipData.newPlainText("clipboard", mlist.get((int)_position).get("quote").toString().concat("\n\nMarathi funny Birthday status App -->>  https://play.google.com/store/apps/details?id=com.example.statusapp")); cm.setPrimaryClip(clip); SketchwareUtil.showMessage(getApplicationContext(), "text copied...!!!");
+					ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE); ClipData clip = ClipData.newPlainText("clipboard", mlist.get(_position).get("quote").toString().concat("\n\nMarathi funny Birthday status App -->>  https://play.google.com/store/apps/details?id=com.example.statusapp")); cm.setPrimaryClip(clip); SketchwareUtil.showMessage(getApplicationContext(), "text copied...!!!");
 					// The interstitial is shown only if a load has completed. The dismiss callback
 					// starts a new load, so a later copy can show it again.
 					if(interstitialAd != null && interstitialAd.isAdLoaded()){
@@ -653,7 +653,7 @@ adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 					// The same quote plus footer text goes out as plain text. createChooser makes
 					// the app picker appear every time instead of jumping straight to a default
 					// app.
-					final Intent intent = new Intent(Intent.ACTION_SEND); intent.setType("text/plain"); intent.putExtra(Intent.EXTRA_TEXT, mlist.get((int)_position).get("quote").toString().concat("\n\nMarathi funny Birthday status App -->> " +
+					final Intent intent = new Intent(Intent.ACTION_SEND); intent.setType("text/plain"); intent.putExtra(Intent.EXTRA_TEXT, mlist.get(_position).get("quote").toString().concat("\n\nMarathi funny Birthday status App -->> " +
 					" https://play.google.com/store/apps/details?id=com.example.statusapp")); startActivity(Intent.createChooser(intent, "Share using"));
 				}
 				

@@ -148,12 +148,12 @@ adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				// Tapping the expanded row collapses it, any other row becomes the expanded one
-				if (expand == _param3) {
+				if (expand == _position) {
 					expand = -1;
 				} else {
-					expand = _param3;
+					expand = _position;
 				}
 				((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 			}
